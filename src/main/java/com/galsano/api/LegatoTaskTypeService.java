@@ -1,0 +1,456 @@
+package com.galsano.api;
+
+import com.galsano.api.jaxws.AddManHourResource;
+import com.galsano.api.jaxws.AddManHourResourceResponse;
+import com.galsano.api.jaxws.CreateBudgetClass;
+import com.galsano.api.jaxws.CreateBudgetClassResponse;
+import com.galsano.api.jaxws.CreateCostCenter;
+import com.galsano.api.jaxws.CreateCostCenterResponse;
+import com.galsano.api.jaxws.CreateCustomCategory;
+import com.galsano.api.jaxws.CreateCustomCategoryResponse;
+import com.galsano.api.jaxws.CreateDefaultTask;
+import com.galsano.api.jaxws.CreateDefaultTaskResponse;
+import com.galsano.api.jaxws.CreateDepartment;
+import com.galsano.api.jaxws.CreateDepartmentResponse;
+import com.galsano.api.jaxws.CreateProject;
+import com.galsano.api.jaxws.CreateProjectResponse;
+import com.galsano.api.jaxws.CreateProjectStatus;
+import com.galsano.api.jaxws.CreateProjectStatusResponse;
+import com.galsano.api.jaxws.CreateProjectType;
+import com.galsano.api.jaxws.CreateProjectTypeResponse;
+import com.galsano.api.jaxws.CreateSkillClass;
+import com.galsano.api.jaxws.CreateSkillClassResponse;
+import com.galsano.api.jaxws.CreateSubtaskBelow;
+import com.galsano.api.jaxws.CreateSubtaskBelowResponse;
+import com.galsano.api.jaxws.CreateTask;
+import com.galsano.api.jaxws.CreateTaskAbove;
+import com.galsano.api.jaxws.CreateTaskAboveResponse;
+import com.galsano.api.jaxws.CreateTaskBelow;
+import com.galsano.api.jaxws.CreateTaskBelowResponse;
+import com.galsano.api.jaxws.CreateTaskResponse;
+import com.galsano.api.jaxws.CreateTaskStatus;
+import com.galsano.api.jaxws.CreateTaskStatusResponse;
+import com.galsano.api.jaxws.CreateTaskType;
+import com.galsano.api.jaxws.CreateTaskTypeResponse;
+import com.galsano.api.jaxws.CreateUserProfile;
+import com.galsano.api.jaxws.CreateUserProfileResponse;
+import com.galsano.api.jaxws.DeleteBudgetClass;
+import com.galsano.api.jaxws.DeleteBudgetClassResponse;
+import com.galsano.api.jaxws.DeleteCostCenter;
+import com.galsano.api.jaxws.DeleteCostCenterResponse;
+import com.galsano.api.jaxws.DeleteCustomCategory;
+import com.galsano.api.jaxws.DeleteCustomCategoryResponse;
+import com.galsano.api.jaxws.DeleteDepartment;
+import com.galsano.api.jaxws.DeleteDepartmentResponse;
+import com.galsano.api.jaxws.DeleteProjectStatus;
+import com.galsano.api.jaxws.DeleteProjectStatusResponse;
+import com.galsano.api.jaxws.DeleteProjectType;
+import com.galsano.api.jaxws.DeleteProjectTypeResponse;
+import com.galsano.api.jaxws.DeleteSkillClass;
+import com.galsano.api.jaxws.DeleteSkillClassResponse;
+import com.galsano.api.jaxws.DeleteTask;
+import com.galsano.api.jaxws.DeleteTaskResponse;
+import com.galsano.api.jaxws.DeleteTaskStatus;
+import com.galsano.api.jaxws.DeleteTaskStatusResponse;
+import com.galsano.api.jaxws.DeleteTaskType;
+import com.galsano.api.jaxws.DeleteTaskTypeResponse;
+import com.galsano.api.jaxws.DeleteUser;
+import com.galsano.api.jaxws.DeleteUserResponse;
+import com.galsano.api.jaxws.EnableUser;
+import com.galsano.api.jaxws.EnableUserResponse;
+import com.galsano.api.jaxws.FindProjectIdsByPortfolio;
+import com.galsano.api.jaxws.FindProjectIdsByPortfolioResponse;
+import com.galsano.api.jaxws.FindProjectsByName;
+import com.galsano.api.jaxws.FindProjectsByNameResponse;
+import com.galsano.api.jaxws.GetAllBudgetClasses;
+import com.galsano.api.jaxws.GetAllBudgetClassesResponse;
+import com.galsano.api.jaxws.GetAllCostCenters;
+import com.galsano.api.jaxws.GetAllCostCentersResponse;
+import com.galsano.api.jaxws.GetAllCustomCategories;
+import com.galsano.api.jaxws.GetAllCustomCategoriesResponse;
+import com.galsano.api.jaxws.GetAllDepartments;
+import com.galsano.api.jaxws.GetAllDepartmentsResponse;
+import com.galsano.api.jaxws.GetAllDisabledUserNames;
+import com.galsano.api.jaxws.GetAllDisabledUserNamesResponse;
+import com.galsano.api.jaxws.GetAllEnabledUserProfiles;
+import com.galsano.api.jaxws.GetAllEnabledUserProfilesResponse;
+import com.galsano.api.jaxws.GetAllProjectStatuses;
+import com.galsano.api.jaxws.GetAllProjectStatusesResponse;
+import com.galsano.api.jaxws.GetAllProjectTypes;
+import com.galsano.api.jaxws.GetAllProjectTypesResponse;
+import com.galsano.api.jaxws.GetAllSkillClasses;
+import com.galsano.api.jaxws.GetAllSkillClassesResponse;
+import com.galsano.api.jaxws.GetAllTaskStatuses;
+import com.galsano.api.jaxws.GetAllTaskStatusesResponse;
+import com.galsano.api.jaxws.GetAllTaskTypes;
+import com.galsano.api.jaxws.GetAllTaskTypesResponse;
+import com.galsano.api.jaxws.GetAllUserProfiles;
+import com.galsano.api.jaxws.GetAllUserProfilesResponse;
+import com.galsano.api.jaxws.GetBudgetClass;
+import com.galsano.api.jaxws.GetBudgetClassResponse;
+import com.galsano.api.jaxws.GetCostCenter;
+import com.galsano.api.jaxws.GetCostCenterResponse;
+import com.galsano.api.jaxws.GetCustomCategory;
+import com.galsano.api.jaxws.GetCustomCategoryResponse;
+import com.galsano.api.jaxws.GetCustomCategoryValues;
+import com.galsano.api.jaxws.GetCustomCategoryValuesResponse;
+import com.galsano.api.jaxws.GetDepartment;
+import com.galsano.api.jaxws.GetDepartmentResponse;
+import com.galsano.api.jaxws.GetExtTaskHierarchy;
+import com.galsano.api.jaxws.GetExtTaskHierarchyResponse;
+import com.galsano.api.jaxws.GetGanttDependencies;
+import com.galsano.api.jaxws.GetGanttDependenciesResponse;
+import com.galsano.api.jaxws.GetGanttTaskHierarchy;
+import com.galsano.api.jaxws.GetGanttTaskHierarchyResponse;
+import com.galsano.api.jaxws.GetManagerUserProfiles;
+import com.galsano.api.jaxws.GetManagerUserProfilesResponse;
+import com.galsano.api.jaxws.GetOwnerUserProfiles;
+import com.galsano.api.jaxws.GetOwnerUserProfilesResponse;
+import com.galsano.api.jaxws.GetProject;
+import com.galsano.api.jaxws.GetProjectCategory;
+import com.galsano.api.jaxws.GetProjectCategoryResponse;
+import com.galsano.api.jaxws.GetProjectResponse;
+import com.galsano.api.jaxws.GetProjectStatus;
+import com.galsano.api.jaxws.GetProjectStatusResponse;
+import com.galsano.api.jaxws.GetProjectType;
+import com.galsano.api.jaxws.GetProjectTypeResponse;
+import com.galsano.api.jaxws.GetRequestorUserProfiles;
+import com.galsano.api.jaxws.GetRequestorUserProfilesResponse;
+import com.galsano.api.jaxws.GetSkillClass;
+import com.galsano.api.jaxws.GetSkillClassResponse;
+import com.galsano.api.jaxws.GetSponsorUserProfiles;
+import com.galsano.api.jaxws.GetSponsorUserProfilesResponse;
+import com.galsano.api.jaxws.GetSubmittedToUserProfiles;
+import com.galsano.api.jaxws.GetSubmittedToUserProfilesResponse;
+import com.galsano.api.jaxws.GetTask;
+import com.galsano.api.jaxws.GetTaskHierarchy;
+import com.galsano.api.jaxws.GetTaskHierarchyResponse;
+import com.galsano.api.jaxws.GetTaskOwnerUserProfiles;
+import com.galsano.api.jaxws.GetTaskOwnerUserProfilesResponse;
+import com.galsano.api.jaxws.GetTaskResponse;
+import com.galsano.api.jaxws.GetTaskStatus;
+import com.galsano.api.jaxws.GetTaskStatusResponse;
+import com.galsano.api.jaxws.GetTaskType;
+import com.galsano.api.jaxws.GetTaskTypeResponse;
+import com.galsano.api.jaxws.GetTrackedProjects;
+import com.galsano.api.jaxws.GetTrackedProjectsResponse;
+import com.galsano.api.jaxws.GetUserProfile;
+import com.galsano.api.jaxws.GetUserProfileResponse;
+import com.galsano.api.jaxws.GetUserRoles;
+import com.galsano.api.jaxws.GetUserRolesResponse;
+import com.galsano.api.jaxws.UpdateBudgetClass;
+import com.galsano.api.jaxws.UpdateBudgetClassResponse;
+import com.galsano.api.jaxws.UpdateCostCenter;
+import com.galsano.api.jaxws.UpdateCostCenterResponse;
+import com.galsano.api.jaxws.UpdateCustomCategory;
+import com.galsano.api.jaxws.UpdateCustomCategoryResponse;
+import com.galsano.api.jaxws.UpdateDepartment;
+import com.galsano.api.jaxws.UpdateDepartmentResponse;
+import com.galsano.api.jaxws.UpdateProject;
+import com.galsano.api.jaxws.UpdateProjectCategory;
+import com.galsano.api.jaxws.UpdateProjectCategoryResponse;
+import com.galsano.api.jaxws.UpdateProjectQuestionResponse;
+import com.galsano.api.jaxws.UpdateProjectQuestionResponseResponse;
+import com.galsano.api.jaxws.UpdateProjectResponse;
+import com.galsano.api.jaxws.UpdateProjectStatus;
+import com.galsano.api.jaxws.UpdateProjectStatusResponse;
+import com.galsano.api.jaxws.UpdateProjectType;
+import com.galsano.api.jaxws.UpdateProjectTypeResponse;
+import com.galsano.api.jaxws.UpdateSkillClass;
+import com.galsano.api.jaxws.UpdateSkillClassResponse;
+import com.galsano.api.jaxws.UpdateTask;
+import com.galsano.api.jaxws.UpdateTaskResponse;
+import com.galsano.api.jaxws.UpdateTaskStatus;
+import com.galsano.api.jaxws.UpdateTaskStatusResponse;
+import com.galsano.api.jaxws.UpdateTaskType;
+import com.galsano.api.jaxws.UpdateTaskTypeResponse;
+import com.galsano.api.jaxws.UpdateUserProfile;
+import com.galsano.api.jaxws.UpdateUserProfileResponse;
+import com.galsano.api.jaxws.UpdateUserRoles;
+import com.galsano.api.jaxws.UpdateUserRolesResponse;
+import com.galsano.domain.task.TaskType;
+import com.galsano.exception.DataNotFoundException;
+import com.galsano.exception.PermissionDeniedException;
+import com.galsano.exception.jaxws.DataNotFoundExceptionBean;
+import com.galsano.exception.jaxws.PermissionDeniedExceptionBean;
+import com.galsano.exception.jaxws.SystemExceptionBean;
+
+import java.util.Collection;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
+
+@WebService(name = "LegatoTaskTypeService", targetNamespace = "http://api.galsano.com/")
+@XmlSeeAlso({
+    // This list covers far more than the five task type operations declared here. It includes
+    // wrapper beans for projects, tasks, users, categories, departments and more, plus the three
+    // fault beans. JAXB adds every listed class to the binding context. The fault beans are what
+    // let DataNotFoundException and PermissionDeniedException travel as SOAP faults. Removing an
+    // entry changes which types the context can bind, so drop one only after confirming nothing in
+    // this service still uses it.
+    AddManHourResource.class,
+    AddManHourResourceResponse.class,
+    CreateBudgetClass.class,
+    CreateBudgetClassResponse.class,
+    CreateCostCenter.class,
+    CreateCostCenterResponse.class,
+    CreateCustomCategory.class,
+    CreateCustomCategoryResponse.class,
+    CreateDefaultTask.class,
+    CreateDefaultTaskResponse.class,
+    CreateDepartment.class,
+    CreateDepartmentResponse.class,
+    CreateProject.class,
+    CreateProjectResponse.class,
+    CreateProjectStatus.class,
+    CreateProjectStatusResponse.class,
+    CreateProjectType.class,
+    CreateProjectTypeResponse.class,
+    CreateSkillClass.class,
+    CreateSkillClassResponse.class,
+    CreateSubtaskBelow.class,
+    CreateSubtaskBelowResponse.class,
+    CreateTask.class,
+    CreateTaskAbove.class,
+    CreateTaskAboveResponse.class,
+    CreateTaskBelow.class,
+    CreateTaskBelowResponse.class,
+    CreateTaskResponse.class,
+    CreateTaskStatus.class,
+    CreateTaskStatusResponse.class,
+    CreateTaskType.class,
+    CreateTaskTypeResponse.class,
+    CreateUserProfile.class,
+    CreateUserProfileResponse.class,
+    DeleteBudgetClass.class,
+    DeleteBudgetClassResponse.class,
+    DeleteCostCenter.class,
+    DeleteCostCenterResponse.class,
+    DeleteCustomCategory.class,
+    DeleteCustomCategoryResponse.class,
+    DeleteDepartment.class,
+    DeleteDepartmentResponse.class,
+    DeleteProjectStatus.class,
+    DeleteProjectStatusResponse.class,
+    DeleteProjectType.class,
+    DeleteProjectTypeResponse.class,
+    DeleteSkillClass.class,
+    DeleteSkillClassResponse.class,
+    DeleteTask.class,
+    DeleteTaskResponse.class,
+    DeleteTaskStatus.class,
+    DeleteTaskStatusResponse.class,
+    DeleteTaskType.class,
+    DeleteTaskTypeResponse.class,
+    DeleteUser.class,
+    DeleteUserResponse.class,
+    EnableUser.class,
+    EnableUserResponse.class,
+    FindProjectIdsByPortfolio.class,
+    FindProjectIdsByPortfolioResponse.class,
+    FindProjectsByName.class,
+    FindProjectsByNameResponse.class,
+    GetAllBudgetClasses.class,
+    GetAllBudgetClassesResponse.class,
+    GetAllCostCenters.class,
+    GetAllCostCentersResponse.class,
+    GetAllCustomCategories.class,
+    GetAllCustomCategoriesResponse.class,
+    GetAllDepartments.class,
+    GetAllDepartmentsResponse.class,
+    GetAllDisabledUserNames.class,
+    GetAllDisabledUserNamesResponse.class,
+    GetAllEnabledUserProfiles.class,
+    GetAllEnabledUserProfilesResponse.class,
+    GetAllProjectStatuses.class,
+    GetAllProjectStatusesResponse.class,
+    GetAllProjectTypes.class,
+    GetAllProjectTypesResponse.class,
+    GetAllSkillClasses.class,
+    GetAllSkillClassesResponse.class,
+    GetAllTaskStatuses.class,
+    GetAllTaskStatusesResponse.class,
+    GetAllTaskTypes.class,
+    GetAllTaskTypesResponse.class,
+    GetAllUserProfiles.class,
+    GetAllUserProfilesResponse.class,
+    GetBudgetClass.class,
+    GetBudgetClassResponse.class,
+    GetCostCenter.class,
+    GetCostCenterResponse.class,
+    GetCustomCategory.class,
+    GetCustomCategoryResponse.class,
+    GetCustomCategoryValues.class,
+    GetCustomCategoryValuesResponse.class,
+    GetDepartment.class,
+    GetDepartmentResponse.class,
+    GetExtTaskHierarchy.class,
+    GetExtTaskHierarchyResponse.class,
+    GetGanttDependencies.class,
+    GetGanttDependenciesResponse.class,
+    GetGanttTaskHierarchy.class,
+    GetGanttTaskHierarchyResponse.class,
+    GetManagerUserProfiles.class,
+    GetManagerUserProfilesResponse.class,
+    GetOwnerUserProfiles.class,
+    GetOwnerUserProfilesResponse.class,
+    GetProject.class,
+    GetProjectCategory.class,
+    GetProjectCategoryResponse.class,
+    GetProjectResponse.class,
+    GetProjectStatus.class,
+    GetProjectStatusResponse.class,
+    GetProjectType.class,
+    GetProjectTypeResponse.class,
+    GetRequestorUserProfiles.class,
+    GetRequestorUserProfilesResponse.class,
+    GetSkillClass.class,
+    GetSkillClassResponse.class,
+    GetSponsorUserProfiles.class,
+    GetSponsorUserProfilesResponse.class,
+    GetSubmittedToUserProfiles.class,
+    GetSubmittedToUserProfilesResponse.class,
+    GetTask.class,
+    GetTaskHierarchy.class,
+    GetTaskHierarchyResponse.class,
+    GetTaskOwnerUserProfiles.class,
+    GetTaskOwnerUserProfilesResponse.class,
+    GetTaskResponse.class,
+    GetTaskStatus.class,
+    GetTaskStatusResponse.class,
+    GetTaskType.class,
+    GetTaskTypeResponse.class,
+    GetTrackedProjects.class,
+    GetTrackedProjectsResponse.class,
+    GetUserProfile.class,
+    GetUserProfileResponse.class,
+    GetUserRoles.class,
+    GetUserRolesResponse.class,
+    UpdateBudgetClass.class,
+    UpdateBudgetClassResponse.class,
+    UpdateCostCenter.class,
+    UpdateCostCenterResponse.class,
+    UpdateCustomCategory.class,
+    UpdateCustomCategoryResponse.class,
+    UpdateDepartment.class,
+    UpdateDepartmentResponse.class,
+    UpdateProject.class,
+    UpdateProjectCategory.class,
+    UpdateProjectCategoryResponse.class,
+    UpdateProjectQuestionResponse.class,
+    UpdateProjectQuestionResponseResponse.class,
+    UpdateProjectResponse.class,
+    UpdateProjectStatus.class,
+    UpdateProjectStatusResponse.class,
+    UpdateProjectType.class,
+    UpdateProjectTypeResponse.class,
+    UpdateSkillClass.class,
+    UpdateSkillClassResponse.class,
+    UpdateTask.class,
+    UpdateTaskResponse.class,
+    UpdateTaskStatus.class,
+    UpdateTaskStatusResponse.class,
+    UpdateTaskType.class,
+    UpdateTaskTypeResponse.class,
+    UpdateUserProfile.class,
+    UpdateUserProfileResponse.class,
+    UpdateUserRoles.class,
+    UpdateUserRolesResponse.class,
+    DataNotFoundExceptionBean.class,
+    PermissionDeniedExceptionBean.class,
+    SystemExceptionBean.class
+})
+public interface LegatoTaskTypeService {
+
+
+    /**
+     * 
+     * @throws DataNotFoundException
+     * @throws PermissionDeniedException
+     * @return
+     *     returns com.galsano.domain.task.TaskType
+     */
+    @WebMethod(operationName = "getTaskType", action = "")
+    @WebResult(name = "return", targetNamespace = "", header = false, partName = "return")
+    @RequestWrapper(localName = "getTaskType", targetNamespace = "http://api.galsano.com/", className = "com.galsano.api.jaxws.GetTaskType")
+    @ResponseWrapper(localName = "getTaskTypeResponse", targetNamespace = "http://api.galsano.com/", className = "com.galsano.api.jaxws.GetTaskTypeResponse")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public TaskType getTaskType(
+        @WebParam(name = "id", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "id")
+        String id)
+        throws DataNotFoundException, PermissionDeniedException
+    ;
+
+    // There is no Javadoc here, and the contract differs from its neighbours. The operation takes
+    // no arguments, so the getAllTaskTypes request element carries no child elements. Only
+    // PermissionDeniedException is declared, so clients generated from this contract get no
+    // DataNotFound fault for this call. The result is a Collection under the element name "return"
+    // with an empty namespace, so the returned items are unqualified elements inside
+    // getAllTaskTypesResponse. All the operations use document/literal wrapped style. The
+    // operationName, the RequestWrapper localName and the method name all read getAllTaskTypes,
+    // and the className points at the JAXB bean of the same name. Renaming one of these without
+    // the others makes the published element name disagree with the bean the runtime loads.
+    @WebMethod(operationName = "getAllTaskTypes", action = "")
+    @WebResult(name = "return", targetNamespace = "", header = false, partName = "return")
+    @RequestWrapper(localName = "getAllTaskTypes", targetNamespace = "http://api.galsano.com/", className = "com.galsano.api.jaxws.GetAllTaskTypes")
+    @ResponseWrapper(localName = "getAllTaskTypesResponse", targetNamespace = "http://api.galsano.com/", className = "com.galsano.api.jaxws.GetAllTaskTypesResponse")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public Collection<TaskType> getAllTaskTypes() throws PermissionDeniedException;
+
+    /**
+     *
+     * @param taskType
+     * @throws DataNotFoundException
+     * @throws PermissionDeniedException
+     */
+    @WebMethod(operationName = "updateTaskType", action = "")
+    @WebResult(name = "return", targetNamespace = "", header = false, partName = "return")
+    @RequestWrapper(localName = "updateTaskType", targetNamespace = "http://api.galsano.com/", className = "com.galsano.api.jaxws.UpdateTaskType")
+    @ResponseWrapper(localName = "updateTaskTypeResponse", targetNamespace = "http://api.galsano.com/", className = "com.galsano.api.jaxws.UpdateTaskTypeResponse")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public TaskType updateTaskType(
+            @WebParam(name = "taskType", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "taskType")
+            TaskType taskType)
+        throws DataNotFoundException, PermissionDeniedException;
+
+    // Create declares only PermissionDeniedException, while getTaskType, updateTaskType and
+    // deleteTaskType also declare DataNotFoundException. Adding a checked exception here adds a
+    // fault to the WSDL and changes the generated client method signatures, so existing clients
+    // would need regenerating. The single argument is bound as the unqualified element taskType
+    // inside the createTaskType wrapper, matching the parameter name updateTaskType uses. The
+    // action is an empty string, so no SOAPAction value distinguishes this operation. Requests are
+    // told apart by the createTaskType body element alone, which is why the localName and
+    // operationName must stay unique across the service. The response wraps the TaskType under
+    // "return" in createTaskTypeResponse, the same shape getTaskType and updateTaskType return.
+    @WebMethod(operationName = "createTaskType", action = "")
+    @WebResult(name = "return", targetNamespace = "", header = false, partName = "return")
+    @RequestWrapper(localName = "createTaskType", targetNamespace = "http://api.galsano.com/", className = "com.galsano.api.jaxws.CreateTaskType")
+    @ResponseWrapper(localName = "createTaskTypeResponse", targetNamespace = "http://api.galsano.com/", className = "com.galsano.api.jaxws.CreateTaskTypeResponse")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public TaskType createTaskType(
+                @WebParam(name = "taskType", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "taskType")
+                TaskType taskType)
+                throws PermissionDeniedException;
+
+    /**
+     *
+     * @param id
+     * @throws DataNotFoundException
+     * @throws PermissionDeniedException
+     */
+    @WebMethod(operationName = "deleteTaskType", action = "")
+    @WebResult(name = "return", targetNamespace = "", header = false, partName = "return")
+    @RequestWrapper(localName = "deleteTaskType", targetNamespace = "http://api.galsano.com/", className = "com.galsano.api.jaxws.DeleteTaskType")
+    @ResponseWrapper(localName = "deleteTaskTypeResponse", targetNamespace = "http://api.galsano.com/", className = "com.galsano.api.jaxws.DeleteTaskTypeResponse")
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public boolean deleteTaskType(
+            @WebParam(name = "id", targetNamespace = "", mode = WebParam.Mode.IN, header = false, partName = "id")
+            String id)
+        throws DataNotFoundException, PermissionDeniedException;
+}

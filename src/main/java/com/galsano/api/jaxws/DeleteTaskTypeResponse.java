@@ -1,0 +1,58 @@
+package com.galsano.api.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for deleteTaskTypeResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="deleteTaskTypeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteTaskTypeResponse", namespace = "http://api.galsano.com/", propOrder = {
+    "_retval"
+})
+@XmlRootElement(name = "deleteTaskTypeResponse", namespace = "http://api.galsano.com/")
+public class DeleteTaskTypeResponse {
+
+    // A primitive boolean stands for the required return element. It is never null, and an unset
+    // instance reports false.
+    @XmlElement(name = "return")
+    protected boolean _retval;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public boolean getReturn() {
+        // If the return element is missing, the field keeps its default, so absence cannot be told
+        // apart from false.
+        return _retval;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(boolean value) {
+        this._retval = value;
+    }
+
+}
