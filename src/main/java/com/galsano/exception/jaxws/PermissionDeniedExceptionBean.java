@@ -1,0 +1,26 @@
+package com.galsano.exception.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fault detail of PermissionDeniedException: the server's message travels in it.
+ */
+@XmlRootElement(name = "PermissionDeniedException", namespace = "http://api.galsano.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PermissionDeniedException", namespace = "http://api.galsano.com/")
+public class PermissionDeniedExceptionBean {
+
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+}
