@@ -17,13 +17,14 @@ import javax.xml.ws.Endpoint;
 public class StandInServer {
 
     public final CustomCategoryStandIn customCategories = new CustomCategoryStandIn();
+    public final ProjectStandIn projects = new ProjectStandIn();
 
     private final HttpServer http;
 
     public StandInServer(String host, int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(host, port), 0);
         for (Object service : List.of(new BudgetClassStandIn(), new CostCenterStandIn(), customCategories,
-                new DepartmentStandIn(), new ProjectStatusStandIn(), new ProjectTypeStandIn(),
+                new DepartmentStandIn(), projects, new ProjectStatusStandIn(), new ProjectTypeStandIn(),
                 new SkillClassStandIn(), new TaskStatusStandIn(), new TaskTypeStandIn(), new UserStandIn())) {
             String name = service.getClass().getInterfaces()[0].getSimpleName();
             Endpoint.create(service).publish(http.createContext("/api/soap/" + name + "Service"));
