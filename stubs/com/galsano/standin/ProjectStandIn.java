@@ -26,7 +26,7 @@ public class ProjectStandIn implements LegatoProjectService {
     final Store<Project> store = new Store<>("project", Project::getId, Project::setId);
     private final Map<String, Map<String, String>> responses = new HashMap<>();
 
-    private Project known(String projectId) {
+    Project known(String projectId) {
         try {
             return store.get(projectId);
         } catch (DataNotFoundException e) {

@@ -25,7 +25,8 @@ public class StandInServer {
         http = HttpServer.create(new InetSocketAddress(host, port), 0);
         for (Object service : List.of(new BudgetClassStandIn(), new CostCenterStandIn(), customCategories,
                 new DepartmentStandIn(), projects, new ProjectStatusStandIn(), new ProjectTypeStandIn(),
-                new SkillClassStandIn(), new TaskStatusStandIn(), new TaskTypeStandIn(), new UserStandIn())) {
+                new SkillClassStandIn(), new TaskStandIn(projects), new TaskStatusStandIn(),
+                new TaskTypeStandIn(), new UserStandIn())) {
             String name = service.getClass().getInterfaces()[0].getSimpleName();
             Endpoint.create(service).publish(http.createContext("/api/soap/" + name + "Service"));
         }
