@@ -12,7 +12,8 @@ import javax.jws.WebService;
 @WebService(endpointInterface = "com.galsano.api.LegatoBudgetClassService")
 public class BudgetClassStandIn implements LegatoBudgetClassService {
 
-    private final Store<BudgetClass> store = new Store<>("budget class", BudgetClass::getId, BudgetClass::setId);
+    private final Store<BudgetClass> store =
+            new Store<>("budget class", BudgetClass::getId, BudgetClass::setId);
 
     public BudgetClass getBudgetClass(String id) throws DataNotFoundException {
         return store.get(id);

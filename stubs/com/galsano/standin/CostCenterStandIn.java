@@ -12,7 +12,8 @@ import javax.jws.WebService;
 @WebService(endpointInterface = "com.galsano.api.LegatoCostCenterService")
 public class CostCenterStandIn implements LegatoCostCenterService {
 
-    private final Store<CostCenter> store = new Store<>("cost center", CostCenter::getId, CostCenter::setId);
+    private final Store<CostCenter> store =
+            new Store<>("cost center", CostCenter::getId, CostCenter::setId);
 
     public CostCenter getCostCenter(String id) throws DataNotFoundException {
         return store.get(id);

@@ -30,8 +30,8 @@ public class CustomCategoryStandIn implements LegatoCustomCategoryService {
      * Adds a value to the category: its parentId becomes the category's id, and it gets an id
      * when it has none.
      */
-    public synchronized CustomCategoryValue addCustomCategoryValue(String categoryId, CustomCategoryValue value)
-            throws DataNotFoundException {
+    public synchronized CustomCategoryValue addCustomCategoryValue(String categoryId,
+            CustomCategoryValue value) throws DataNotFoundException {
         store.get(categoryId);
         value.setParentId(categoryId);
         if (value.getId() == null || value.getId().isEmpty()) {

@@ -12,7 +12,8 @@ import javax.jws.WebService;
 @WebService(endpointInterface = "com.galsano.api.LegatoDepartmentService")
 public class DepartmentStandIn implements LegatoDepartmentService {
 
-    private final Store<Department> store = new Store<>("department", Department::getId, Department::setId);
+    private final Store<Department> store =
+            new Store<>("department", Department::getId, Department::setId);
 
     public Department getDepartment(String id) throws DataNotFoundException {
         return store.get(id);

@@ -95,7 +95,8 @@ public class ProjectStandIn implements LegatoProjectService {
         project.setCategoryValues(values);
     }
 
-    public synchronized void updateProjectQuestionResponse(String projectId, String questionId, String response) {
+    public synchronized void updateProjectQuestionResponse(String projectId, String questionId,
+            String response) {
         known(projectId);
         responses.computeIfAbsent(projectId, id -> new HashMap<>()).put(questionId, response);
     }

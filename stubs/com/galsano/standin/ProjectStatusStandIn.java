@@ -12,7 +12,8 @@ import javax.jws.WebService;
 @WebService(endpointInterface = "com.galsano.api.LegatoProjectStatusService")
 public class ProjectStatusStandIn implements LegatoProjectStatusService {
 
-    private final Store<ProjectStatus> store = new Store<>("project status", ProjectStatus::getId, ProjectStatus::setId);
+    private final Store<ProjectStatus> store =
+            new Store<>("project status", ProjectStatus::getId, ProjectStatus::setId);
 
     public ProjectStatus getProjectStatus(String id) throws DataNotFoundException {
         return store.get(id);

@@ -12,7 +12,8 @@ import javax.jws.WebService;
 @WebService(endpointInterface = "com.galsano.api.LegatoProjectTypeService")
 public class ProjectTypeStandIn implements LegatoProjectTypeService {
 
-    private final Store<ProjectType> store = new Store<>("project type", ProjectType::getId, ProjectType::setId);
+    private final Store<ProjectType> store =
+            new Store<>("project type", ProjectType::getId, ProjectType::setId);
 
     public ProjectType getProjectType(String id) throws DataNotFoundException {
         return store.get(id);

@@ -12,7 +12,8 @@ import javax.jws.WebService;
 @WebService(endpointInterface = "com.galsano.api.LegatoSkillClassService")
 public class SkillClassStandIn implements LegatoSkillClassService {
 
-    private final Store<SkillClass> store = new Store<>("skill class", SkillClass::getId, SkillClass::setId);
+    private final Store<SkillClass> store =
+            new Store<>("skill class", SkillClass::getId, SkillClass::setId);
 
     public SkillClass getSkillClass(String id) throws DataNotFoundException {
         return store.get(id);

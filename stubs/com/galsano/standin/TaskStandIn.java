@@ -115,12 +115,14 @@ public class TaskStandIn implements LegatoTaskService {
         return task;
     }
 
-    public synchronized Task createTaskAbove(String projectId, String taskId, Task task) throws DataNotFoundException {
+    public synchronized Task createTaskAbove(String projectId, String taskId, Task task)
+            throws DataNotFoundException {
         Node node = node(projectId, taskId);
         return insert(node.parent, node.parent.children.indexOf(node), task);
     }
 
-    public synchronized Task createTaskBelow(String projectId, String taskId, Task task) throws DataNotFoundException {
+    public synchronized Task createTaskBelow(String projectId, String taskId, Task task)
+            throws DataNotFoundException {
         Node node = node(projectId, taskId);
         return insert(node.parent, node.parent.children.indexOf(node) + 1, task);
     }
@@ -192,7 +194,8 @@ public class TaskStandIn implements LegatoTaskService {
 
     /** Type 2 (end to start) for a start date dependency, type 3 (end to end) for a target date one. */
     public synchronized Collection<GanttDependency> getGanttDependencies(String projectId) {
-        List<Task> tasks = flatten(tree(projectId)).stream().map(node -> node.task).collect(Collectors.toList());
+        List<Task> tasks =
+                flatten(tree(projectId)).stream().map(node -> node.task).collect(Collectors.toList());
         Set<String> ids = tasks.stream().map(Task::getId).collect(Collectors.toSet());
         List<GanttDependency> dependencies = new ArrayList<>();
         for (Task task : tasks) {

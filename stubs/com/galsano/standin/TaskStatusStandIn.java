@@ -12,7 +12,8 @@ import javax.jws.WebService;
 @WebService(endpointInterface = "com.galsano.api.LegatoTaskStatusService")
 public class TaskStatusStandIn implements LegatoTaskStatusService {
 
-    private final Store<TaskStatus> store = new Store<>("task status", TaskStatus::getId, TaskStatus::setId);
+    private final Store<TaskStatus> store =
+            new Store<>("task status", TaskStatus::getId, TaskStatus::setId);
 
     public TaskStatus getTaskStatus(String id) throws DataNotFoundException {
         return store.get(id);

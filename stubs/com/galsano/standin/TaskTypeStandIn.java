@@ -12,7 +12,8 @@ import javax.jws.WebService;
 @WebService(endpointInterface = "com.galsano.api.LegatoTaskTypeService")
 public class TaskTypeStandIn implements LegatoTaskTypeService {
 
-    private final Store<TaskType> store = new Store<>("task type", TaskType::getId, TaskType::setId);
+    private final Store<TaskType> store =
+            new Store<>("task type", TaskType::getId, TaskType::setId);
 
     public TaskType getTaskType(String id) throws DataNotFoundException {
         return store.get(id);

@@ -152,7 +152,8 @@ public class UserStandIn implements LegatoUserService {
                 : roleIds.stream().filter(ROLES::containsKey).map(ROLES::get).collect(Collectors.toList());
     }
 
-    public synchronized boolean updateUserRoles(String userName, Collection<String> ids) throws DataNotFoundException {
+    public synchronized boolean updateUserRoles(String userName, Collection<String> ids)
+            throws DataNotFoundException {
         find(userName).setRoleIds(ids == null ? new ArrayList<>() : new ArrayList<>(ids));
         return true;
     }

@@ -22,8 +22,8 @@ public class EndpointTest extends StandInTestCase {
 
         LegatoTaskTypeServiceImpl byHostAndPort = new LegatoTaskTypeServiceImpl(HOST, port());
         assertEquals("Review", byHostAndPort.getTaskType(id).getName());
-        assertEquals("http://" + HOST + ":" + port() + "/api/soap/LegatoTaskTypeServiceService",
-                byHostAndPort._getBindingProvider().getRequestContext().get("javax.xml.ws.service.endpoint.address"));
+        assertEquals("http://" + HOST + ":" + port() + "/api/soap/LegatoTaskTypeServiceService", byHostAndPort
+                ._getBindingProvider().getRequestContext().get("javax.xml.ws.service.endpoint.address"));
     }
 
     @Test

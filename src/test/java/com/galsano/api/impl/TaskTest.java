@@ -47,7 +47,8 @@ public class TaskTest extends StandInTestCase {
     }
 
     private List<String> ganttNames() throws Exception {
-        return client.getGanttTaskHierarchy(projectId).stream().map(GanttTask::getName).collect(Collectors.toList());
+        return client.getGanttTaskHierarchy(projectId).stream().map(GanttTask::getName)
+                .collect(Collectors.toList());
     }
 
     private void assertTaskNotFound(String taskId) throws Exception {
@@ -95,7 +96,8 @@ public class TaskTest extends StandInTestCase {
         Task child = client.createSubtaskBelow(projectId, first.getId(), task("Child"));
         client.createTaskBelow(projectId, child.getId(), task("Second child"));
 
-        assertEquals(List.of("First", "Child", "Second child", "Below first", "Above last", "Last"), ganttNames());
+        assertEquals(List.of("First", "Child", "Second child", "Below first", "Above last", "Last"),
+                ganttNames());
         List<GanttTask> gantt = List.copyOf(client.getGanttTaskHierarchy(projectId));
         assertEquals(first.getId(), gantt.get(1).getParentId());
         assertEquals(first.getId(), gantt.get(2).getParentId());
@@ -111,8 +113,10 @@ public class TaskTest extends StandInTestCase {
             resource.setPlannedHours(new BigDecimal("8"));
             client.addManHourResource(projectId, task.getId(), resource);
         }
-        List<ManHourResource> resources = List.copyOf(client.getTask(projectId, task.getId()).getManHourResources());
-        assertEquals(List.of("alice", "bob"), resources.stream().map(ManHourResource::getUserId).collect(Collectors.toList()));
+        List<ManHourResource> resources =
+                List.copyOf(client.getTask(projectId, task.getId()).getManHourResources());
+        assertEquals(List.of("alice", "bob"),
+                resources.stream().map(ManHourResource::getUserId).collect(Collectors.toList()));
         assertEquals(0, new BigDecimal("8").compareTo(resources.get(1).getPlannedHours()));
         try {
             client.addManHourResource(projectId, "nope", new ManHourResource());
@@ -143,7 +147,8 @@ public class TaskTest extends StandInTestCase {
         assertEquals("Website", client.getTaskHierarchy(projectId).getProject().getName());
 
         List<ExtTask> ext = List.copyOf(client.getExtTaskHierarchy(projectId));
-        assertEquals(List.of("Design", "Build", "Test"), ext.stream().map(ExtTask::getTask).collect(Collectors.toList()));
+        assertEquals(List.of("Design", "Build", "Test"),
+                ext.stream().map(ExtTask::getTask).collect(Collectors.toList()));
         assertFalse(ext.get(0).getLeaf());
         assertEquals("alice", ext.get(0).getUser());
         assertEquals("10", ext.get(0).getDuration());
