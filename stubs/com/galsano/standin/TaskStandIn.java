@@ -31,7 +31,7 @@ import javax.jws.WebService;
 @WebService(endpointInterface = "com.galsano.api.LegatoTaskService")
 public class TaskStandIn implements LegatoTaskService {
 
-    static final String DEFAULT_TASK_NAME = "New task";
+    private static final String DEFAULT_TASK_NAME = "New task";
 
     /** A task in the tree; a project's root holds no task. */
     private static final class Node {

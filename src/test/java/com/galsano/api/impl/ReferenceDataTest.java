@@ -191,6 +191,5 @@ public class ReferenceDataTest extends StandInTestCase {
         } catch (DataNotFoundException e) {
             assertTrue(e.getMessage().contains("OPEX"));
         }
-        client.deleteBudgetClass("CAPEX");
     }
 }
