@@ -12,7 +12,7 @@ import java.util.function.Function;
 
 /**
  * The records of one kind, keyed by id in the order they were created. A record without an id
- * gets the next number of this table.
+ * gets the next number of this table that no record holds.
  */
 class Store<T> {
 
@@ -30,7 +30,9 @@ class Store<T> {
 
     synchronized T create(T item) {
         if (idOf.apply(item) == null || idOf.apply(item).isEmpty()) {
-            setId.accept(item, String.valueOf(++lastId));
+            do {
+                setId.accept(item, String.valueOf(++lastId));
+            } while (items.containsKey(idOf.apply(item)));
         }
         items.put(idOf.apply(item), item);
         return item;

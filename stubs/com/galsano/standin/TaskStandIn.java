@@ -11,7 +11,6 @@ import com.galsano.domain.task.Task;
 import com.galsano.exception.DataNotFoundException;
 
 import java.text.SimpleDateFormat;
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -25,8 +24,8 @@ import javax.jws.WebService;
 
 /**
  * The tasks of each project of the project stand-in, kept as an ordered tree. A task without an
- * id gets the next number. The hierarchy views, which declare no DataNotFoundException, answer an
- * unknown project with a plain SOAP fault.
+ * id gets the next number that no task of its project holds. The hierarchy views, which declare no
+ * DataNotFoundException, answer an unknown project with a plain SOAP fault.
  */
 @WebService(endpointInterface = "com.galsano.api.LegatoTaskService")
 public class TaskStandIn implements LegatoTaskService {
@@ -84,7 +83,13 @@ public class TaskStandIn implements LegatoTaskService {
 
     private Task insert(Node parent, int index, Task task) {
         if (task.getId() == null || task.getId().isEmpty()) {
-            task.setId(String.valueOf(++lastTaskId));
+            Node root = parent;
+            while (root.parent != null) {
+                root = root.parent;
+            }
+            do {
+                task.setId(String.valueOf(++lastTaskId));
+            } while (flatten(root).stream().anyMatch(node -> node.task.getId().equals(task.getId())));
         }
         parent.children.add(index, new Node(task, parent));
         return task;
@@ -162,8 +167,8 @@ public class TaskStandIn implements LegatoTaskService {
             extTask.setLeaf(node.children.isEmpty());
             extTask.setChildren(extTasks(node));
             if (node.task.getStartDate() != null && node.task.getTargetDate() != null) {
-                extTask.setDuration(String.valueOf(ChronoUnit.DAYS.between(
-                        node.task.getStartDate().toInstant(), node.task.getTargetDate().toInstant())));
+                extTask.setDuration(String.valueOf(Math.round((node.task.getTargetDate().getTime()
+                        - node.task.getStartDate().getTime()) / 86_400_000.0)));
             }
             extTasks.add(extTask);
         }

@@ -176,6 +176,12 @@ public class ReferenceDataTest extends StandInTestCase {
         capex.setName("Capital");
         assertEquals("CAPEX", client.createBudgetClass(capex).getId());
         assertEquals("Capital", client.getBudgetClass("CAPEX").getName());
+        BudgetClass given = new BudgetClass();
+        given.setId("1");
+        given.setName("Given");
+        client.createBudgetClass(given);
+        assertEquals("2", client.createBudgetClass(new BudgetClass()).getId());
+        assertEquals("Given", client.getBudgetClass("1").getName());
 
         BudgetClass unknown = new BudgetClass();
         unknown.setId("OPEX");

@@ -17,6 +17,7 @@ import com.galsano.exception.DataNotFoundException;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 import javax.xml.ws.soap.SOAPFaultException;
@@ -85,6 +86,12 @@ public class TaskTest extends StandInTestCase {
         } catch (DataNotFoundException e) {
             assertEquals("No project with id no-project", e.getMessage());
         }
+        Task given = task("Given");
+        given.setId("5");
+        client.createTask(projectId, given);
+        Task assigned = client.createTask(projectId, task("Assigned"));
+        assertEquals("Given", client.getTask(projectId, "5").getName());
+        assertEquals("Assigned", client.getTask(projectId, assigned.getId()).getName());
     }
 
     @Test
@@ -177,5 +184,11 @@ public class TaskTest extends StandInTestCase {
         } catch (SOAPFaultException e) {
             assertTrue(e.getMessage().contains("no-project"));
         }
+        SimpleDateFormat berlin = new SimpleDateFormat("yyyy-MM-dd");
+        berlin.setTimeZone(TimeZone.getTimeZone("Europe/Berlin"));
+        design.setStartDate(berlin.parse("2026-03-20"));
+        design.setTargetDate(berlin.parse("2026-04-05"));
+        client.updateTask(projectId, design);
+        assertEquals("16", client.getExtTaskHierarchy(projectId).iterator().next().getDuration());
     }
 }
