@@ -117,7 +117,10 @@ public class UserStandIn implements LegatoUserService {
             throw Faults.system("The user name " + newUserProfile.getUserName() + " is taken");
         }
         if (newUserProfile.getUserId() == null || newUserProfile.getUserId().isEmpty()) {
-            newUserProfile.setUserId(String.valueOf(++lastUserId));
+            do {
+                newUserProfile.setUserId(String.valueOf(++lastUserId));
+            } while (users.values().stream()
+                    .anyMatch(user -> newUserProfile.getUserId().equals(user.getUserId())));
         }
         users.put(newUserProfile.getUserName(), newUserProfile);
         return newUserProfile;

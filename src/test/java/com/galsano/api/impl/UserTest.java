@@ -72,6 +72,11 @@ public class UserTest extends StandInTestCase {
         } catch (DataNotFoundException e) {
             assertEquals("No user named bob", e.getMessage());
         }
+        UserProfile carol = new UserProfile();
+        carol.setUserName("carol");
+        carol.setUserId("3");
+        client.createUserProfile(carol);
+        assertNotEquals("3", create("dave").getUserId());
     }
 
     @Test
