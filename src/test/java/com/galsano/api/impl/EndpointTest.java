@@ -8,7 +8,7 @@ import com.galsano.domain.task.TaskType;
 import org.junit.Test;
 
 /**
- * Job 21: a wrapper reaches the server given as an endpoint URL or as host and port.
+ * A wrapper reaches the server given as an endpoint URL or as host and port.
  */
 public class EndpointTest extends StandInTestCase {
 

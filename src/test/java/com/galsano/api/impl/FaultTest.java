@@ -8,7 +8,7 @@ import com.galsano.exception.DataNotFoundException;
 import org.junit.Test;
 
 /**
- * Job 20: a fault thrown by the server arrives as its declared exception with the server's message.
+ * A fault thrown by the server arrives as its declared exception with the server's message.
  */
 public class FaultTest extends StandInTestCase {
 

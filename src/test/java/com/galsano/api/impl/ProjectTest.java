@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 10 to 12: projects created, read, updated, searched, and their category values and question
+ * Projects created, read, updated, searched, and their category values and question
  * responses, through LegatoProjectServiceImpl.
  */
 public class ProjectTest extends StandInTestCase {

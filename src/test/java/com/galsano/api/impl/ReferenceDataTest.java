@@ -29,7 +29,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 9: each kind of reference data created, listed, read, updated and deleted through its
+ * Each kind of reference data created, listed, read, updated and deleted through its
  * client wrapper.
  */
 public class ReferenceDataTest extends StandInTestCase {

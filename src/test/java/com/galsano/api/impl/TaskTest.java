@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 13 to 16: the tasks of a project as an ordered tree, through LegatoTaskServiceImpl.
+ * The tasks of a project as an ordered tree, through LegatoTaskServiceImpl.
  */
 public class TaskTest extends StandInTestCase {
 

@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 17 to 19: user profiles, enabling, and roles with their listings, through LegatoUserServiceImpl.
+ * User profiles, enabling, and roles with their listings, through LegatoUserServiceImpl.
  */
 public class UserTest extends StandInTestCase {
 
