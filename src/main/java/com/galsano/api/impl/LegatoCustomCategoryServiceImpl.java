@@ -36,14 +36,14 @@ public class LegatoCustomCategoryServiceImpl implements LegatoCustomCategoryServ
         proxy = Provider.provider().createServiceDelegate(
                 getClass().getResource("/api.wsdl"),
                 new QName("http://api.galsano.com/", "LegatoCustomCategoryServiceService"),
-                javax.xml.ws.Service.class)
+                Service.class)
             .getPort(LegatoCustomCategoryService.class, features);
         // java.net.URL rejects a port below -1 with MalformedURLException. This wraps it as an
         // unchecked IllegalStateException.
         try {
             URL baseUrl = new URL("http://www.ppm-vendor.example/api/soap/LegatoCustomCategoryServiceService");
             _getBindingProvider().getRequestContext().put(
-                    "javax.xml.ws.service.endpoint.address",
+                    BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
                     new URL(baseUrl.getProtocol(), host, port, baseUrl.getFile()).toString());
         } catch (MalformedURLException e) {
             throw new IllegalStateException(e);
@@ -58,10 +58,10 @@ public class LegatoCustomCategoryServiceImpl implements LegatoCustomCategoryServ
         proxy = Provider.provider().createServiceDelegate(
                 getClass().getResource("/api.wsdl"),
                 new QName("http://api.galsano.com/", "LegatoCustomCategoryServiceService"),
-                javax.xml.ws.Service.class)
+                Service.class)
             .getPort(LegatoCustomCategoryService.class, features);
         _getBindingProvider().getRequestContext().put(
-                "javax.xml.ws.service.endpoint.address", endpoint);
+                BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
     }
 
     /**

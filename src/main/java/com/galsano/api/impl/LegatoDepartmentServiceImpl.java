@@ -35,14 +35,14 @@ public class LegatoDepartmentServiceImpl implements LegatoDepartmentService {
         proxy = Provider.provider().createServiceDelegate(
                 getClass().getResource("/api.wsdl"),
                 new QName("http://api.galsano.com/", "LegatoDepartmentServiceService"),
-                javax.xml.ws.Service.class)
+                Service.class)
             .getPort(LegatoDepartmentService.class, features);
         // java.net.URL rejects a port below -1 with MalformedURLException. This wraps it as an
         // unchecked IllegalStateException.
         try {
             URL baseUrl = new URL("http://www.ppm-vendor.example/api/soap/LegatoDepartmentServiceService");
             _getBindingProvider().getRequestContext().put(
-                    "javax.xml.ws.service.endpoint.address",
+                    BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
                     new URL(baseUrl.getProtocol(), host, port, baseUrl.getFile()).toString());
         } catch (MalformedURLException e) {
             throw new IllegalStateException(e);
@@ -57,10 +57,10 @@ public class LegatoDepartmentServiceImpl implements LegatoDepartmentService {
         proxy = Provider.provider().createServiceDelegate(
                 getClass().getResource("/api.wsdl"),
                 new QName("http://api.galsano.com/", "LegatoDepartmentServiceService"),
-                javax.xml.ws.Service.class)
+                Service.class)
             .getPort(LegatoDepartmentService.class, features);
         _getBindingProvider().getRequestContext().put(
-                "javax.xml.ws.service.endpoint.address", endpoint);
+                BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
     }
 
     /**

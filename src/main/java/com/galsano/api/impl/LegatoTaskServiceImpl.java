@@ -42,14 +42,14 @@ public class LegatoTaskServiceImpl implements LegatoTaskService {
         proxy = Provider.provider().createServiceDelegate(
                 getClass().getResource("/api.wsdl"),
                 new QName("http://api.galsano.com/", "LegatoTaskServiceService"),
-                javax.xml.ws.Service.class)
+                Service.class)
             .getPort(LegatoTaskService.class, features);
         // A port below -1 makes java.net.URL throw. The constructor reports this as
         // IllegalStateException, so callers see no checked exception.
         try {
             URL baseUrl = new URL("http://www.ppm-vendor.example/api/soap/LegatoTaskServiceService");
             _getBindingProvider().getRequestContext().put(
-                    "javax.xml.ws.service.endpoint.address",
+                    BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
                     new URL(baseUrl.getProtocol(), host, port, baseUrl.getFile()).toString());
         } catch (MalformedURLException e) {
             throw new IllegalStateException(e);
@@ -64,10 +64,10 @@ public class LegatoTaskServiceImpl implements LegatoTaskService {
         proxy = Provider.provider().createServiceDelegate(
                 getClass().getResource("/api.wsdl"),
                 new QName("http://api.galsano.com/", "LegatoTaskServiceService"),
-                javax.xml.ws.Service.class)
+                Service.class)
             .getPort(LegatoTaskService.class, features);
         _getBindingProvider().getRequestContext().put(
-                "javax.xml.ws.service.endpoint.address", endpoint);
+                BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
     }
 
     /**

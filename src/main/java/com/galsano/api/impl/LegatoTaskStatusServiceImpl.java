@@ -34,14 +34,14 @@ public class LegatoTaskStatusServiceImpl implements LegatoTaskStatusService {
         proxy = Provider.provider().createServiceDelegate(
                 getClass().getResource("/api.wsdl"),
                 new QName("http://api.galsano.com/", "LegatoTaskStatusServiceService"),
-                javax.xml.ws.Service.class)
+                Service.class)
             .getPort(LegatoTaskStatusService.class, features);
         // A port below -1 makes java.net.URL throw MalformedURLException. It resurfaces here as
         // IllegalStateException.
         try {
             URL baseUrl = new URL("http://www.ppm-vendor.example/api/soap/LegatoTaskStatusServiceService");
             _getBindingProvider().getRequestContext().put(
-                    "javax.xml.ws.service.endpoint.address",
+                    BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
                     new URL(baseUrl.getProtocol(), host, port, baseUrl.getFile()).toString());
         } catch (MalformedURLException e) {
             throw new IllegalStateException(e);
@@ -56,10 +56,10 @@ public class LegatoTaskStatusServiceImpl implements LegatoTaskStatusService {
         proxy = Provider.provider().createServiceDelegate(
                 getClass().getResource("/api.wsdl"),
                 new QName("http://api.galsano.com/", "LegatoTaskStatusServiceService"),
-                javax.xml.ws.Service.class)
+                Service.class)
             .getPort(LegatoTaskStatusService.class, features);
         _getBindingProvider().getRequestContext().put(
-                "javax.xml.ws.service.endpoint.address", endpoint);
+                BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
     }
 
     /**

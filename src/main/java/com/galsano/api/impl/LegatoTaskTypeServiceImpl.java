@@ -34,14 +34,14 @@ public class LegatoTaskTypeServiceImpl implements LegatoTaskTypeService {
         proxy = Provider.provider().createServiceDelegate(
                 getClass().getResource("/api.wsdl"),
                 new QName("http://api.galsano.com/", "LegatoTaskTypeServiceService"),
-                javax.xml.ws.Service.class)
+                Service.class)
             .getPort(LegatoTaskTypeService.class, features);
         // A port below -1 is rejected by java.net.URL. The error is rethrown unchecked as
         // IllegalStateException.
         try {
             URL baseUrl = new URL("http://www.ppm-vendor.example/api/soap/LegatoTaskTypeServiceService");
             _getBindingProvider().getRequestContext().put(
-                    "javax.xml.ws.service.endpoint.address",
+                    BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
                     new URL(baseUrl.getProtocol(), host, port, baseUrl.getFile()).toString());
         } catch (MalformedURLException e) {
             throw new IllegalStateException(e);
@@ -55,10 +55,10 @@ public class LegatoTaskTypeServiceImpl implements LegatoTaskTypeService {
         proxy = Provider.provider().createServiceDelegate(
                 getClass().getResource("/api.wsdl"),
                 new QName("http://api.galsano.com/", "LegatoTaskTypeServiceService"),
-                javax.xml.ws.Service.class)
+                Service.class)
             .getPort(LegatoTaskTypeService.class, features);
         _getBindingProvider().getRequestContext().put(
-                "javax.xml.ws.service.endpoint.address", endpoint);
+                BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
     }
 
     /**

@@ -37,14 +37,14 @@ public class LegatoUserServiceImpl implements LegatoUserService {
         proxy = Provider.provider().createServiceDelegate(
                 getClass().getResource("/api.wsdl"),
                 new QName("http://api.galsano.com/", "LegatoUserServiceService"),
-                javax.xml.ws.Service.class)
+                Service.class)
             .getPort(LegatoUserService.class, features);
         // A port below -1 makes java.net.URL throw. That checked error is rethrown as
         // IllegalStateException.
         try {
             URL baseUrl = new URL("http://www.ppm-vendor.example/api/soap/LegatoUserServiceService");
             _getBindingProvider().getRequestContext().put(
-                    "javax.xml.ws.service.endpoint.address",
+                    BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
                     new URL(baseUrl.getProtocol(), host, port, baseUrl.getFile()).toString());
         } catch (MalformedURLException e) {
             throw new IllegalStateException(e);
@@ -59,10 +59,10 @@ public class LegatoUserServiceImpl implements LegatoUserService {
         proxy = Provider.provider().createServiceDelegate(
                 getClass().getResource("/api.wsdl"),
                 new QName("http://api.galsano.com/", "LegatoUserServiceService"),
-                javax.xml.ws.Service.class)
+                Service.class)
             .getPort(LegatoUserService.class, features);
         _getBindingProvider().getRequestContext().put(
-                "javax.xml.ws.service.endpoint.address", endpoint);
+                BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
     }
 
     /**

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.galsano.domain.task.TaskType;
 
+import javax.xml.ws.BindingProvider;
+
 import org.junit.Test;
 
 /**
@@ -23,7 +25,7 @@ public class EndpointTest extends StandInTestCase {
         LegatoTaskTypeServiceImpl byHostAndPort = new LegatoTaskTypeServiceImpl(HOST, port());
         assertEquals("Review", byHostAndPort.getTaskType(id).getName());
         assertEquals("http://" + HOST + ":" + port() + "/api/soap/LegatoTaskTypeServiceService", byHostAndPort
-                ._getBindingProvider().getRequestContext().get("javax.xml.ws.service.endpoint.address"));
+                ._getBindingProvider().getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
     }
 
     @Test
