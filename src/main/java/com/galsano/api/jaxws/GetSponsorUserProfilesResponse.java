@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Object containing the response from a GetSponsorUserProfiles request.  This is the wrapper object necessary
- * to force javax.xml.bind to handle reate Collection(UserProfile) object(s).   This wrapped object is part
+ * to force javax.xml.bind to handle Collection(UserProfile) object(s).   This wrapped object is part
  * of what defines on the API layer the web method that must assembled by setup convention and control declared
  * service
  */
